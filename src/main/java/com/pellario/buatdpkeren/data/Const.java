@@ -12,8 +12,8 @@ public class Const {
      * Both folders sit inside FOLDER_NAME_FULL; the leading dot gives them hidden names by Unix
      * convention.
      */
-    public static final String FONT_FOLDER = Environment.getExternalStorageDirectory() + File.separator + FOLDER_NAME + File.separator + ".font";
-    public static final String BG_IMG_FOLDER = Environment.getExternalStorageDirectory() + File.separator + FOLDER_NAME + File.separator + ".bg_image";
+    public static final String FONT_FOLDER = FOLDER_NAME_FULL + File.separator + ".font";
+    public static final String BG_IMG_FOLDER = FOLDER_NAME_FULL + File.separator + ".bg_image";
 
     public static final int FILE_SELECT_CODE = 0;
 }
