@@ -11,10 +11,10 @@ public class TextPositioning {
     private Context context;
     private GlobalVariable global;
 
-    public TextPositioning(Activity context){
+    public TextPositioning(Activity activity){
         // Keeps the application context rather than the activity itself.
-        this.context = context.getApplicationContext();
-        global = ((GlobalVariable)context.getApplication());
+        this.context = activity.getApplicationContext();
+        global = (GlobalVariable) activity.getApplication();
     }
 
     public void setPosition(LinearLayout lyt) {
